@@ -1,0 +1,13 @@
+// Stand-in for the host, Minecraft 1.14.4 with Forge 28, which no registry serves: marks a method that
+// listens for the event type it takes.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

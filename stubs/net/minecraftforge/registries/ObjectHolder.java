@@ -1,0 +1,14 @@
+// Stand-in for the host, Minecraft 1.14.4 with Forge 28, which no registry serves: marks a static
+// field that the host fills with the registered object of that name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder {
+	String value();
+}
