@@ -46,7 +46,7 @@ public class OakarmourItem extends MoArmoElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index must be 0 to 3, or the lookup throws. With a multiplier of 13,
-				// the values are 169, 195, 208 and 143, the lowest of these materials.
+				// the values are 169, 195, 208 and 143.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 13;
 			}
 
