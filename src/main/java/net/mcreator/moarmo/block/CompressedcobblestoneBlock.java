@@ -50,7 +50,7 @@ public class CompressedcobblestoneBlock extends MoArmoElements.ModElement {
 			// of Blocks.field_150347_e.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (9)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 9));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class CompresseddirtBlock extends MoArmoElements.ModElement {
 			// non-empty list is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (9)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, 9));
 		}
 	}
 }

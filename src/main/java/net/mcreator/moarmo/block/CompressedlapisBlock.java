@@ -48,7 +48,7 @@ public class CompressedlapisBlock extends MoArmoElements.ModElement {
 			// Blocks.field_150368_y, not nine like most other compressed blocks.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150368_y, (int) (4)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150368_y, 4));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class CompressedoakBlock extends MoArmoElements.ModElement {
 			// Blocks.field_196617_K.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196617_K, (int) (9)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196617_K, 9));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class CompressedredstoneBlock extends MoArmoElements.ModElement {
 			// count rather than the nine used elsewhere.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150451_bX, (int) (4)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150451_bX, 4));
 		}
 	}
 }

@@ -63,8 +63,8 @@ public class CobblestonearmourItem extends MoArmoElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either of these two stacks matches.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)),
-						new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1),
+						new ItemStack(Blocks.field_150347_e, 1));
 			}
 
 			// Present only on the client; server-side code must not call it.

@@ -62,10 +62,10 @@ public class DirtarmourItem extends MoArmoElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Any one of these six blocks matches.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196658_i, (int) (1)),
-						new ItemStack(Blocks.field_185774_da, (int) (1)), new ItemStack(Blocks.field_150391_bh, (int) (1)),
-						new ItemStack(Blocks.field_150346_d, (int) (1)), new ItemStack(Blocks.field_196660_k, (int) (1)),
-						new ItemStack(Blocks.field_196661_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196658_i, 1),
+						new ItemStack(Blocks.field_185774_da, 1), new ItemStack(Blocks.field_150391_bh, 1),
+						new ItemStack(Blocks.field_150346_d, 1), new ItemStack(Blocks.field_196660_k, 1),
+						new ItemStack(Blocks.field_196661_l, 1));
 			}
 
 			// Absent on a dedicated server; call it only from client code.

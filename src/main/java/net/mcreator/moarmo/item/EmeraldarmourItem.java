@@ -67,7 +67,7 @@ public class EmeraldarmourItem extends MoArmoElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1), new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// This is stripped from the dedicated server build, so only client-side code may call

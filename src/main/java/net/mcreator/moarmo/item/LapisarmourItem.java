@@ -66,7 +66,7 @@ public class LapisarmourItem extends MoArmoElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1)), new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1), new ItemStack(Items.field_196128_bn, 1));
 			}
 
 			// This is stripped from the dedicated server build, so only client-side code may call

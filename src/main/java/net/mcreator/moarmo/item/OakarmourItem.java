@@ -67,16 +67,16 @@ public class OakarmourItem extends MoArmoElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Every stack here has a count of 1. Adding a block means adding another ItemStack
 				// to this list.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)), new ItemStack(Blocks.field_196618_L, (int) (1)),
-						new ItemStack(Blocks.field_196619_M, (int) (1)), new ItemStack(Blocks.field_196620_N, (int) (1)),
-						new ItemStack(Blocks.field_196621_O, (int) (1)), new ItemStack(Blocks.field_196621_O, (int) (1)),
-						new ItemStack(Blocks.field_196623_P, (int) (1)), new ItemStack(Blocks.field_203204_R, (int) (1)),
-						new ItemStack(Blocks.field_203205_S, (int) (1)), new ItemStack(Blocks.field_203206_T, (int) (1)),
-						new ItemStack(Blocks.field_203207_U, (int) (1)), new ItemStack(Blocks.field_203208_V, (int) (1)),
-						new ItemStack(Blocks.field_203209_W, (int) (1)), new ItemStack(Blocks.field_196626_Q, (int) (1)),
-						new ItemStack(Blocks.field_196629_R, (int) (1)), new ItemStack(Blocks.field_196631_S, (int) (1)),
-						new ItemStack(Blocks.field_196634_T, (int) (1)), new ItemStack(Blocks.field_196637_U, (int) (1)),
-						new ItemStack(Blocks.field_196639_V, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1), new ItemStack(Blocks.field_196618_L, 1),
+						new ItemStack(Blocks.field_196619_M, 1), new ItemStack(Blocks.field_196620_N, 1),
+						new ItemStack(Blocks.field_196621_O, 1), new ItemStack(Blocks.field_196621_O, 1),
+						new ItemStack(Blocks.field_196623_P, 1), new ItemStack(Blocks.field_203204_R, 1),
+						new ItemStack(Blocks.field_203205_S, 1), new ItemStack(Blocks.field_203206_T, 1),
+						new ItemStack(Blocks.field_203207_U, 1), new ItemStack(Blocks.field_203208_V, 1),
+						new ItemStack(Blocks.field_203209_W, 1), new ItemStack(Blocks.field_196626_Q, 1),
+						new ItemStack(Blocks.field_196629_R, 1), new ItemStack(Blocks.field_196631_S, 1),
+						new ItemStack(Blocks.field_196634_T, 1), new ItemStack(Blocks.field_196637_U, 1),
+						new ItemStack(Blocks.field_196639_V, 1));
 			}
 
 			// This is stripped from the dedicated server build, so only client-side code may call
