@@ -58,7 +58,7 @@ public class CobblestonearmourItem extends MoArmoElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on every call rather than held as a
 				// constant.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 			}
 
 			public Ingredient func_200898_c() {

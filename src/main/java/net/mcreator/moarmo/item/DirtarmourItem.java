@@ -57,7 +57,7 @@ public class DirtarmourItem extends MoArmoElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Resolved by name through the sound registry on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
 			}
 
 			public Ingredient func_200898_c() {
